@@ -2,7 +2,6 @@ package com.elnetia.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -16,9 +15,6 @@ public class LauncherActivity extends n {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        }
 
         // Runs after super.onCreate, so it overrides any orientation requested earlier and lets
         // the system choose.
